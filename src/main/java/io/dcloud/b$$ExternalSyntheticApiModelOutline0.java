@@ -18,18 +18,18 @@ public final class b$$ExternalSyntheticApiModelOutline0 {
     /**
      * The final int is the receiver flags, passed straight through.
      */
-    public static Intent m(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String str, Handler handler, int i) {
-        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, str, handler, i);
+    public static Intent m(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String permission, Handler handler, int flags) {
+        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, permission, handler, flags);
     }
 
-    public static Intent m(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
-        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, i);
+    public static Intent m(AppCompatActivity appCompatActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int flags) {
+        return appCompatActivity.registerReceiver(broadcastReceiver, intentFilter, flags);
     }
 
     /**
      * The last int is the foreground service type.
      */
-    public static void m(ZegoScreenCaptureService zegoScreenCaptureService, int i, Notification notification, int i2) {
-        zegoScreenCaptureService.startForeground(i, notification, i2);
+    public static void m(ZegoScreenCaptureService zegoScreenCaptureService, int id, Notification notification, int type) {
+        zegoScreenCaptureService.startForeground(id, notification, type);
     }
 }
